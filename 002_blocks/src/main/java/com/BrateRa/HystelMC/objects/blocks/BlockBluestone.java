@@ -1,0 +1,18 @@
+package com.BrateRa.HystelMC.objects.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+public class BlockBluestone extends Block {
+
+	/**
+	 * The registry name must stay unique among blocks; saved worlds refer to the block by it.
+	 */
+	public BlockBluestone() {
+		super(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5.3F, 30.0F).func_200951_a(0)
+				.func_200947_a(SoundType.field_185852_e));
+		setRegistryName("bluestone_block");
+	}
+
+}

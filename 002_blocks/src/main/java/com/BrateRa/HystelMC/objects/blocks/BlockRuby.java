@@ -1,0 +1,17 @@
+package com.BrateRa.HystelMC.objects.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+public class BlockRuby extends Block {
+
+	/**
+	 * The registry name must stay unique; saved worlds refer to this block by it.
+	 */
+	public BlockRuby() {
+		super(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5.1F, 30.0F).func_200951_a(0)
+				.func_200947_a(SoundType.field_185852_e));
+		setRegistryName("ruby_block");
+	}
+}
