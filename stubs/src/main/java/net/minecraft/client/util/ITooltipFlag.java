@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15's ITooltipFlag; the mod only passes it on.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}
