@@ -11,7 +11,7 @@ public class KbEnc10 extends Block {
     public KbEnc10() {
         super(Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200943_b(2.1f));
 
-        setRegistryName("knoEnc");
+        setRegistryName("knoenc");
     }
 
     /**
