@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.15's ItemStack.
+// Stand-in for Minecraft 1.15's ItemStack; the mod only passes it on.
 package net.minecraft.item;
 
 public class ItemStack {
-    private final Item item;
-
     public ItemStack(Item item) {
-        this.item = item;
     }
 }
