@@ -155,6 +155,8 @@ public class HystelMCTest {
         assertFalse(outline(block("chairsy"), Direction.SOUTH).contains(0.5, 0.75, 0.15));
         assertTrue(outline(block("token_atm"), Direction.NORTH).contains(0.5, 0.5, 1.95));
         assertFalse(outline(block("token_atm"), Direction.SOUTH).contains(0.5, 0.5, 1.95));
+        assertTrue(outline(block("token_atm"), Direction.EAST).contains(-0.95, 0.5, 0.5));
+        assertFalse(outline(block("token_atm"), Direction.WEST).contains(-0.95, 0.5, 0.5));
         assertTrue(outline(block("speaker"), Direction.NORTH).contains(4.5 / 16, 0.375, 6.5 / 16));
         assertFalse(outline(block("speaker"), Direction.SOUTH).contains(4.5 / 16, 0.375, 6.5 / 16));
         for (String id : Arrays.asList("custom_glassy_mobble", "santa_hat")) {

@@ -75,10 +75,10 @@ public class TokenAtm extends Block {
 		).reduce((v1, v2) -> {return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);}).get();
 	
 	/**
-	 * SHAPE_E is SHAPE_N with x and z swapped. The back slab x 0..16, z 30..32 becomes x 30..32, z
+	 * SHAPE_W is SHAPE_N with x and z swapped. The back slab x 0..16, z 30..32 becomes x 30..32, z
 	 * 0..16.
 	 */
-	private static final VoxelShape SHAPE_E = Stream.of(
+	private static final VoxelShape SHAPE_W = Stream.of(
 			Block.func_208617_a(30.0D, 0.0D, 0.0D, 32D, 24.0D, 16D),
 			Block.func_208617_a(-1.0D, 1.0D, 1.0D, 22.0D, 23.0D, 15.0D),
 			Block.func_208617_a(-2.0D, 11.0D, 5.0D, -1.0D, 22.0D, 11.0D),
@@ -99,9 +99,9 @@ public class TokenAtm extends Block {
 		).reduce((v1, v2) -> {return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);}).get();
 		
 	/**
-	 * SHAPE_W is SHAPE_S with x and z swapped. The back slab z -16..-14 becomes x -16..-14.
+	 * SHAPE_E is SHAPE_S with x and z swapped. The back slab z -16..-14 becomes x -16..-14.
 	 */
-	private static final VoxelShape SHAPE_W = Stream.of(
+	private static final VoxelShape SHAPE_E = Stream.of(
 			Block.func_208617_a(-16.0D, 0.0D, 0.0D, -14D, 24.0D, 16D),
 			Block.func_208617_a(-6.0D, 1.0D, 1.0D, 17.0D, 23.0D, 15.0D),
 			Block.func_208617_a(17.0D, 11.0D, 5.0D, 18.0D, 22.0D, 11.0D),
