@@ -9,7 +9,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -22,71 +21,82 @@ import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 
 /**
- * A block that faces one of four horizontal directions. Its collision outline follows FACING.
+ * Chair with four hand-built shapes, one per horizontal FACING. They share the frame and seat and
+ * differ only in where the backrest sits.
  */
 public class Chairsy extends Block {
+
     public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 
     /**
-     * Each shape joins ten boxes with a reduce. The stream is never empty, so get() cannot fail.
-     * The tall back box differs by direction: south uses z 11–16, north z 0–5, east x 11–16, west
-     * x 0–5.
+     * South: the seat spans x 2–14, y 0–7, and the full depth. The backrest rises from y 7 to 16
+     * and is 5 deep, at z 11–16. The remaining boxes are 2-thick frame bars and posts.
      */
-    private static final VoxelShape SHAPE_S =
-            Stream.of(
-                    Block.func_208617_a(14, 10, 0, 16, 12, 16),
-                    Block.func_208617_a(14, 0, 0, 16, 2, 16),
-                    Block.func_208617_a(0, 10, 0, 2, 12, 16),
-                    Block.func_208617_a(14, 2, 0, 16, 10, 2),
-                    Block.func_208617_a(14, 2, 14, 16, 10, 16),
-                    Block.func_208617_a(0, 2, 14, 2, 10, 16),
-                    Block.func_208617_a(0, 2, 0, 2, 10, 2),
-                    Block.func_208617_a(2, 0, 0, 14, 7, 16),
-                    Block.func_208617_a(2, 7, 11, 14, 16, 16),
-                    Block.func_208617_a(0, 0, 0, 2, 2, 16)
-            ).reduce((st, nd) -> VoxelShapes.func_197878_a(st, nd, IBooleanFunction.field_223244_o_)).get();
-
-    private static final VoxelShape SHAPE_N =
-            Stream.of(
-                    Block.func_208617_a(0, 10, 0, 2, 12, 16),
-                    Block.func_208617_a(0, 0, 0, 2, 2, 16),
-                    Block.func_208617_a(14, 10, 0, 16, 12, 16),
-                    Block.func_208617_a(0,2,14,2,10,16),
-                    Block.func_208617_a(0,2,0,2,10,2),
-                    Block.func_208617_a(14,2,0,16,10,2),
-                    Block.func_208617_a(14,2,14,16,10,16),
-                    Block.func_208617_a(2,0,0,14,7,16),
-                    Block.func_208617_a(2,7,0,14,16,5),
-                    Block.func_208617_a(14,0,0,16,2,16)
-            ).reduce((st, nd) -> VoxelShapes.func_197878_a(st, nd, IBooleanFunction.field_223244_o_)).get();
-
-    private static final VoxelShape SHAPE_E =
-            Stream.of(
-                    Block.func_208617_a(0,10,0,16,12,2),
-                    Block.func_208617_a(0,0,0,16,2,2),
-                    Block.func_208617_a(0,10,14,16,12,16),
-                    Block.func_208617_a(0,2,0,2,10,2),
-                    Block.func_208617_a(14,2,0,16,10,2),
-                    Block.func_208617_a(14,2,14,16,10,16),
-                    Block.func_208617_a(0, 2,14,2,10,16),
-                    Block.func_208617_a(0,0,2,16,7,14),
-                    Block.func_208617_a(11,7,2,16,16,14),
-                    Block.func_208617_a(0,0,14,16,2,16)
-            ).reduce((st, nd) -> VoxelShapes.func_197878_a(st,nd ,IBooleanFunction.field_223244_o_)).get();
-
-    private static final VoxelShape SHAPE_W =
-            Stream.of(
-                    Block.func_208617_a(0,10,14,16,12,16),
-                    Block.func_208617_a(0,0,14,16,2,16),
-                    Block.func_208617_a(0,10,0,16,12,2),
-                    Block.func_208617_a(14,2,14,16,10,16),
-                    Block.func_208617_a(0,2,14,2,10,16),
-                    Block.func_208617_a(0,2,0,2,10,2),
-                    Block.func_208617_a(14,2,0,16,10,2),
-                    Block.func_208617_a(0,0,2,16,7,14),
-                    Block.func_208617_a(0,7,2,5,16,14),
-                    Block.func_208617_a(0,0,0,16,2,2)
-            ).reduce((st, nd) -> VoxelShapes.func_197878_a(st,nd ,IBooleanFunction.field_223244_o_)).get();
+    private static final VoxelShape SHAPE_S = Stream.of(
+            Block.func_208617_a(14, 10, 0, 16, 12, 16),
+            Block.func_208617_a(14, 0, 0, 16, 2, 16),
+            Block.func_208617_a(0, 10, 0, 2, 12, 16),
+            Block.func_208617_a(14, 2, 0, 16, 10, 2),
+            Block.func_208617_a(14, 2, 14, 16, 10, 16),
+            Block.func_208617_a(0, 2, 14, 2, 10, 16),
+            Block.func_208617_a(0, 2, 0, 2, 10, 2),
+            Block.func_208617_a(2, 0, 0, 14, 7, 16),
+            Block.func_208617_a(2, 7, 11, 14, 16, 16),
+            Block.func_208617_a(0, 0, 0, 2, 2, 16)
+    ).reduce((v1, v2) -> {
+        // Pairwise union, so box order doesn't matter; get() throws if the list is emptied.
+        return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
+    }).get();
+    /**
+     * North is south with the backrest moved to z 0–5. Changing a frame or seat box means changing
+     * its match in all four shapes.
+     */
+    private static final VoxelShape SHAPE_N = Stream.of(
+            Block.func_208617_a(0, 10, 0, 2, 12, 16),
+            Block.func_208617_a(0, 0, 0, 2, 2, 16),
+            Block.func_208617_a(14, 10, 0, 16, 12, 16),
+            Block.func_208617_a(0, 2, 14, 2, 10, 16),
+            Block.func_208617_a(0, 2, 0, 2, 10, 2),
+            Block.func_208617_a(14, 2, 0, 16, 10, 2),
+            Block.func_208617_a(14, 2, 14, 16, 10, 16),
+            Block.func_208617_a(2, 0, 0, 14, 7, 16),
+            Block.func_208617_a(2, 7, 0, 14, 16, 5),
+            Block.func_208617_a(14, 0, 0, 16, 2, 16)
+    ).reduce((v1, v2) -> {
+        return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
+    }).get();
+    /**
+     * East and west swap x and z: the seat spans z 2–14, and the backrest sits at x 11–16 here and
+     * x 0–5 in west.
+     */
+    private static final VoxelShape SHAPE_E = Stream.of(
+            Block.func_208617_a(0, 10, 0, 16, 12, 2),
+            Block.func_208617_a(0, 0, 0, 16, 2, 2),
+            Block.func_208617_a(0, 10, 14, 16, 12, 16),
+            Block.func_208617_a(0, 2, 0, 2, 10, 2),
+            Block.func_208617_a(14, 2, 0, 16, 10, 2),
+            Block.func_208617_a(14, 2, 14, 16, 10, 16),
+            Block.func_208617_a(0, 2, 14, 2, 10, 16),
+            Block.func_208617_a(0, 0, 2, 16, 7, 14),
+            Block.func_208617_a(11, 7, 2, 16, 16, 14),
+            Block.func_208617_a(0, 0, 14, 16, 2, 16)
+    ).reduce((v1, v2) -> {
+        return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
+    }).get();
+    private static final VoxelShape SHAPE_W = Stream.of(
+            Block.func_208617_a(0, 10, 14, 16, 12, 16),
+            Block.func_208617_a(0, 0, 14, 16, 2, 16),
+            Block.func_208617_a(0, 10, 0, 16, 12, 2),
+            Block.func_208617_a(14, 2, 14, 16, 10, 16),
+            Block.func_208617_a(0, 2, 14, 2, 10, 16),
+            Block.func_208617_a(0, 2, 0, 2, 10, 2),
+            Block.func_208617_a(14, 2, 0, 16, 10, 2),
+            Block.func_208617_a(0, 0, 2, 16, 7, 14),
+            Block.func_208617_a(0, 7, 2, 5, 16, 14),
+            Block.func_208617_a(0, 0, 0, 16, 2, 2)
+    ).reduce((v1, v2) -> {
+        return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
+    }).get();
 
     /**
      * The default state faces NORTH, which matches the default branch in the shape switch.
@@ -102,11 +112,11 @@ public class Chairsy extends Block {
     }
 
     @Override
-    public VoxelShape func_220053_a (BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        // Any value not listed falls to SHAPE_N. A new direction would need its own case to get a
-        // matching outline.
-        switch (state.func_177229_b(FACING)) {
-            case NORTH: default:
+    public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
+        // A facing without its own case falls back to the north shape.
+        switch ((Direction) state.func_177229_b(FACING)) {
+            case NORTH:
+            default:
                 return SHAPE_N;
             case SOUTH:
                 return SHAPE_S;
@@ -131,15 +141,16 @@ public class Chairsy extends Block {
      */
     @Override
     public BlockState func_185499_a(BlockState state, Rotation rot) {
-        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+        return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
     }
+
     /**
      * Mirroring also goes through FACING, which keeps the shape switch correct for mirrored
      * placements.
      */
     @Override
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
     }
 
     /**
