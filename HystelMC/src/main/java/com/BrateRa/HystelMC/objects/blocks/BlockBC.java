@@ -9,7 +9,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -112,7 +111,7 @@ public class BlockBC extends Block {
 				.func_200947_a(SoundType.field_185854_g));
 		setRegistryName("better_cauldron");
 		// NORTH is the facing a state has before placement picks one.
-		func_180632_j((BlockState) ((BlockState) (Object) this.func_176194_O().func_177621_b())
+		func_180632_j(this.func_176194_O().func_177621_b()
 				.func_206870_a(FACING, Direction.NORTH));
 	}
 	
@@ -121,7 +120,7 @@ public class BlockBC extends Block {
 	 * SHAPE_N.
 	 */
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		default:
 		case NORTH:
 			return SHAPE_N;
@@ -139,7 +138,7 @@ public class BlockBC extends Block {
 	 */
 	public BlockState func_196258_a(BlockItemUseContext context) {
 
-		return (BlockState) this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
 	}
 
 	/**
@@ -147,20 +146,20 @@ public class BlockBC extends Block {
 	 * relative to it.
 	 */
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return (BlockState) state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	/**
 	 * The mirrored state is built from what the mirror makes of the current FACING.
 	 */
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	/**
 	 * FACING must be added here, because every other method reads or sets it on the state.
 	 */
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-		builder.func_206894_a(new IProperty[] { FACING });
+		builder.func_206894_a(FACING);
 	}
 }

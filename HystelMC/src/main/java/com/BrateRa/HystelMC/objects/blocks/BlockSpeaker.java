@@ -40,13 +40,13 @@ public class BlockSpeaker extends Block {
         super(Properties.func_200945_a(Material.field_151580_n).func_200948_a(5.1f, 30).func_200951_a(0).func_200947_a(SoundType.field_185854_g));
         setRegistryName("speaker");
         // Gives FACING an explicit NORTH value on the state this block starts from.
-        this.func_180632_j((BlockState) this.func_176194_O().func_177621_b().func_206870_a(FACING, Direction.NORTH));
+        this.func_180632_j(this.func_176194_O().func_177621_b().func_206870_a(FACING, Direction.NORTH));
     }
 
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
         // A facing without its own case falls back to the north shape.
-        switch ((Direction) state.func_177229_b(FACING)) {
+        switch (state.func_177229_b(FACING)) {
             case NORTH:
             default:
                 return SHAPE_N;
@@ -66,12 +66,12 @@ public class BlockSpeaker extends Block {
 
     @Override
     public BlockState func_185499_a(BlockState state, Rotation rot) {
-        return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     @Override
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-        return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 
     /**

@@ -114,7 +114,7 @@ public class Chairsy extends Block {
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
         // A facing without its own case falls back to the north shape.
-        switch ((Direction) state.func_177229_b(FACING)) {
+        switch (state.func_177229_b(FACING)) {
             case NORTH:
             default:
                 return SHAPE_N;
@@ -141,7 +141,7 @@ public class Chairsy extends Block {
      */
     @Override
     public BlockState func_185499_a(BlockState state, Rotation rot) {
-        return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     /**
@@ -150,7 +150,7 @@ public class Chairsy extends Block {
      */
     @Override
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-        return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 
     /**

@@ -134,7 +134,7 @@ public class TokenAtm extends Block {
 		this.setRegistryName("token_atm");
 		
 		// Default properties
-		this.func_180632_j((BlockState)(this.func_176194_O().func_177621_b())
+		this.func_180632_j(this.func_176194_O().func_177621_b()
 				.func_206870_a(FACING, Direction.NORTH));
 	}
 	
