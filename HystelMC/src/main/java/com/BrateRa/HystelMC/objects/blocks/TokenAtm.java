@@ -145,31 +145,20 @@ public class TokenAtm extends Block {
 	@Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) 
     {
-        VoxelShape ret;
-        Direction facing = state.func_177229_b(FACING);
-
-        switch (facing)
+        switch (state.func_177229_b(FACING))
         {
             case SOUTH:
-                ret = SHAPE_S;
-                break;
+                return SHAPE_S;
             case NORTH:
-                ret = SHAPE_N;
-                break;
+                return SHAPE_N;
             case EAST:
-                ret = SHAPE_E;
-                break;
+                return SHAPE_E;
             case WEST:
-                ret = SHAPE_W;
-                break;
-            // This covers any other Direction value. It also keeps ret definitely assigned, which
-            // Java requires before the return.
+                return SHAPE_W;
+            // This covers any other Direction value.
             default:
-                ret = SHAPE_N;
-                break;
+                return SHAPE_N;
         }
-
-        return ret;
     }
 	
 	@Override
