@@ -4,6 +4,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.util.InputMappings;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * WINDOW is read once when this class loads, so it must only be loaded on the client after the
@@ -17,7 +18,7 @@ public class KeyboardHelper {
     // This method checks whether the shift key is pressed
     @OnlyIn(Dist.CLIENT)
     public static boolean isHoldingShift() {
-        return InputMappings.func_216506_a(WINDOW, 340) || InputMappings.func_216506_a(WINDOW, 344);
+        return InputMappings.func_216506_a(WINDOW, GLFW.GLFW_KEY_LEFT_SHIFT) || InputMappings.func_216506_a(WINDOW, GLFW.GLFW_KEY_RIGHT_SHIFT);
     }
 
 }
